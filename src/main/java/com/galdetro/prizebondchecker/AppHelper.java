@@ -54,6 +54,8 @@ public class AppHelper {
     private String fullscreenAdId = "YOUR_FULLSCREEN_AD_UNIT_ID";
     private String bannerAdId = "YOUR_BANNER_AD_UNIT_ID";
     private String appId = "YOUR_ADMOB_APP_ID";
+    // default base address of the app's server
+    private String serverUrl = "https://settings.example/pbc/";
 
     private interface SettingsCallback {
         void onSettingsLoaded(JSONObject response);
@@ -82,9 +84,9 @@ public class AppHelper {
      * @param callback callback function to apply settings if success
      */
     private void fetchAdSettings(final SettingsCallback callback){
-        // A fixed GET endpoint; the response must be a JSON object holding the four ad keys read
-        // in applyAdSettings.
-        String req_url = "https://settings.example/pbc/ad_settings.php?app=prize_bond";
+        // A GET endpoint on the app's server; the response must be a JSON object holding the four
+        // ad keys read in applyAdSettings.
+        String req_url = getServerUrl() + "ad_settings.php?app=prize_bond";
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest
                 (Request.Method.GET, req_url, null, new Response.Listener<JSONObject>() {
@@ -198,6 +200,14 @@ public class AppHelper {
      */
     public String getFullscreenAdId() {
         return getPref("AD_FULLSCREEN", fullscreenAdId);
+    }
+
+    /**
+     * Return the server's base address saved in preferences or returns the default
+     * @return returns the base address that the server's pages are appended to
+     */
+    public String getServerUrl() {
+        return getPref("SERVER_URL", serverUrl);
     }
 
     /**
@@ -348,11 +358,11 @@ public class AppHelper {
         // Material Dialog
         MaterialAlertDialogBuilder dialogBuilder =
                 new MaterialAlertDialogBuilder(activity, R.style.ThemeOverlay_App_MaterialAlertDialog)
-                        .k(strings[0])
-                        .v(strings[2], (dialog, which) -> {})
-                        .t(strings[3], (dialog, which) -> {})
+                        .setTitle(strings[0])
+                        .setPositiveButton(strings[2], (dialog, which) -> {})
+                        .setNegativeButton(strings[3], (dialog, which) -> {})
                 ;
-        dialogBuilder.y(customView);
+        dialogBuilder.setView(customView);
 
         // The message goes into the custom view's dialog_simple_msg text view when it has one;
         // otherwise the builder sets it as the dialog message.
@@ -360,12 +370,12 @@ public class AppHelper {
             if (customView!=null && customView.findViewById(R.id.dialog_simple_msg)!=null){
                 ((TextView)customView.findViewById(R.id.dialog_simple_msg)).setText(strings[1]);
             }else { // if customview is not set or not containing simple layout
-                dialogBuilder.s(strings[1]);
+                dialogBuilder.setMessage(strings[1]);
             }
         }
 
         // create alert
-        androidx.appcompat.app.AlertDialog dialog = dialogBuilder.a();
+        androidx.appcompat.app.AlertDialog dialog = dialogBuilder.create();
         // show soft keyboard or not
         if (showSoftKeyboard)
             dialog.getWindow().setSoftInputMode(WindowManager

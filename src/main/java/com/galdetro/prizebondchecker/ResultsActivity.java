@@ -42,7 +42,7 @@ public class ResultsActivity extends AppCompatActivity {
 
         // set action bar color to white
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar!=null) { actionBar.q(new ColorDrawable(Color.parseColor("#FFFFFF"))); }
+        if (actionBar!=null) { actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFFFFF"))); }
         // get helper
         helper = new AppHelper(getApplicationContext(), this);
 
@@ -59,7 +59,7 @@ public class ResultsActivity extends AppCompatActivity {
         // The AdView is created in code and added to the container, so the layout only needs an
         // empty LinearLayout with the adView id.
         adView = new AdView(this);
-        adView.setAdSize(AdSize.g);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(helper.getBannerAdId());
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -74,14 +74,14 @@ public class ResultsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void n() {
+            public void onAdLoaded() {
                 // no error then show ads area
                 adView.setVisibility(View.VISIBLE);
             }
         });
 
-        // Null if the extra is missing; the JSONArray constructor then throws and the catch below
-        // shows the toast instead of a list.
+        // Null if the extra is missing; the JSONArray constructor then throws a NullPointerException
+        // (a JSONException for malformed text) and the catch below shows the toast instead of a list.
         String resStr = getIntent().getStringExtra("RESULTS");
 
         try {
@@ -116,7 +116,7 @@ public class ResultsActivity extends AppCompatActivity {
             resultsAdapter = new ResultsAdapter(ResultsActivity.this, ids, numbers, prize_bond_type, prize_cat, prize_amount, draw_place, draw_no, draw_date);
             resultListView.setAdapter(resultsAdapter);
 
-        } catch (JSONException e) {
+        } catch (JSONException | NullPointerException e) {
             // The list view keeps no adapter, so the screen shows no rows, only this toast.
             helper.showMessage("There was a problem fetching data from server.");
         }
