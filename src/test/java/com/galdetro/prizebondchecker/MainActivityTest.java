@@ -2,6 +2,8 @@ package com.galdetro.prizebondchecker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -52,6 +54,16 @@ public class MainActivityTest {
         assertEquals("[{\"id\":\"2\",\"number\":\"105377\",\"prize_bond_type\":\"750\",\"prize_cat\":\"2nd\","
                         + "\"prize_amount\":\"500000\",\"draw_place\":\"Karachi\",\"draw_no\":\"97\",\"draw_date\":\"15-01-2026\"}]",
                 next[0].getStringExtra("RESULTS"));
+    }
+
+    @Test
+    public void failedRequestShowsTheMessageAndStartsNothing() throws Exception {
+        server.stop(0);
+        check("105377");
+
+        assertTrue(ServerSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10000));
+        assertEquals("There was a problem fetching data from server.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
