@@ -29,8 +29,13 @@ public class ResultsActivityTest {
         return activity;
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+    private static final int[] FIELDS = {R.id.id, R.id.number, R.id.prize_bond_type, R.id.prize_cat,
+            R.id.prize_amount, R.id.draw_place, R.id.draw_no, R.id.draw_date};
+
+    private static void assertRow(View row, String... texts) {
+        for (int i = 0; i < FIELDS.length; i++) {
+            assertEquals(texts[i], ((TextView) row.findViewById(FIELDS[i])).getText().toString());
+        }
     }
 
     @Test
@@ -43,19 +48,8 @@ public class ResultsActivityTest {
 
         ListView list = activity.findViewById(R.id.results);
         assertEquals(2, list.getChildCount());
-        View first = list.getChildAt(0), second = list.getChildAt(1);
-        assertEquals("1", text(first, R.id.id));
-        assertEquals("482913", text(first, R.id.number));
-        assertEquals("750 PKR", text(first, R.id.prize_bond_type));
-        assertEquals("1st", text(first, R.id.prize_cat));
-        assertEquals("1500000 PKR", text(first, R.id.prize_amount));
-        assertEquals("Karachi", text(first, R.id.draw_place));
-        assertEquals("97", text(first, R.id.draw_no));
-        assertEquals("15-01-2026", text(first, R.id.draw_date));
-        assertEquals("8", text(second, R.id.id));
-        assertEquals("200 PKR", text(second, R.id.prize_bond_type));
-        assertEquals("1250 PKR", text(second, R.id.prize_amount));
-        assertEquals("16-03-2026", text(second, R.id.draw_date));
+        assertRow(list.getChildAt(0), "1", "482913", "750 PKR", "1st", "1500000 PKR", "Karachi", "97", "15-01-2026");
+        assertRow(list.getChildAt(1), "8", "482913", "200 PKR", "3rd", "1250 PKR", "Multan", "99", "16-03-2026");
 
         LinearLayout adContainer = activity.findViewById(R.id.adView);
         assertEquals(View.GONE, adContainer.getChildAt(0).getVisibility());
