@@ -15,6 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -87,11 +88,14 @@ public class AppHelper {
         // A GET endpoint on the app's server; the response must be a JSON object holding the four
         // ad keys read in applyAdSettings.
         String req_url = getServerUrl() + "ad_settings.php?app=prize_bond";
+        // Each call gets its own queue, stopped once the request answers so its threads end.
+        final RequestQueue queue = Volley.newRequestQueue(context);
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest
                 (Request.Method.GET, req_url, null, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        queue.stop();
                         callback.onSettingsLoaded(response);
                     }
                 }, new Response.ErrorListener() {
@@ -99,11 +103,12 @@ public class AppHelper {
                     // saved values or the defaults.
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        queue.stop();
                     }
                 });
 
-        // Get the Request Queue and add the request
-        Volley.newRequestQueue(context).add(jsonObjectRequest);
+        // Add the request to the queue
+        queue.add(jsonObjectRequest);
     }
 
     /**

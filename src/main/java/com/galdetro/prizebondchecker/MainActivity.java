@@ -9,6 +9,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -44,15 +45,21 @@ public class MainActivity extends AppCompatActivity {
         helper.hideKeyboard(this, v);
 
         String req_url = helper.getServerUrl() + "results.php?numbers=" + Uri.encode(numbers);
+        // Each check gets its own queue, stopped once the request answers so its threads end.
+        RequestQueue queue = Volley.newRequestQueue(this);
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, req_url, null,
                 response -> {
+                    queue.stop();
                     Intent intent = new Intent(this, ResultsActivity.class);
                     intent.putExtra("RESULTS", response.toString());
                     startActivity(intent);
                 },
-                error -> helper.showMessage("There was a problem fetching data from server."));
+                error -> {
+                    queue.stop();
+                    helper.showMessage("There was a problem fetching data from server.");
+                });
 
-        // Get the Request Queue and add the request
-        Volley.newRequestQueue(this).add(jsonArrayRequest);
+        // Add the request to the queue
+        queue.add(jsonArrayRequest);
     }
 }

@@ -121,4 +121,10 @@ public class ResultsActivity extends AppCompatActivity {
             helper.showMessage("There was a problem fetching data from server.");
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

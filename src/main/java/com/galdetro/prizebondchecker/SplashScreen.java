@@ -12,6 +12,7 @@ public class SplashScreen extends Activity {
      */
     private static int SPLASH_DELAY = 4000;
     private AppHelper helper;
+    private final Handler handler = new Handler();
 
     private void openMainActivity(){
         startActivity(new Intent(this, MainActivity.class));
@@ -31,6 +32,13 @@ public class SplashScreen extends Activity {
 
         // The settings request runs in parallel with this timer; if it answers after 4 s, the main
         // screen starts with the saved or default ad ids.
-        new Handler().postDelayed(() -> openMainActivity(), SPLASH_DELAY);
+        handler.postDelayed(() -> openMainActivity(), SPLASH_DELAY);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash before the delay ends cancels the main screen's start.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -30,6 +30,11 @@ public class AdView extends View {
         this.adListener = adListener;
     }
 
+    // Releases the view: a load result still pending is no longer reported.
+    public void destroy() {
+        adListener = null;
+    }
+
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
