@@ -42,13 +42,12 @@ public class ResultsActivity extends AppCompatActivity {
 
         // set action bar color to white
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar!=null) { actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFFFFF"))); }
+        if (actionBar!=null) { actionBar.setBackgroundDrawable(new ColorDrawable(Color.WHITE)); }
         // get helper
         helper = new AppHelper(getApplicationContext(), this);
 
         // Set Test Device ID
-        String android_id = getString(R.string.device_id);
-        String deviceId = android_id;
+        String deviceId = getString(R.string.device_id);
         // The list holds exactly one id, the value of the device_id string resource.
         List<String> testDeviceIds = Arrays.asList(deviceId);
         RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
@@ -68,7 +67,7 @@ public class ResultsActivity extends AppCompatActivity {
         // show or hide the banner area depending on the ad loading result
         adView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(LoadAdError m_err) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 // if there is any error than hide ads area
                 adView.setVisibility(View.GONE);
             }
@@ -85,7 +84,7 @@ public class ResultsActivity extends AppCompatActivity {
         String resStr = getIntent().getStringExtra("RESULTS");
 
         try {
-            JSONArray resultObj = new JSONArray(resStr);
+            JSONArray resultArray = new JSONArray(resStr);
             // Eight parallel lists, one per field; index i of every list belongs to result i, so
             // they must always grow together.
             ArrayList<String> ids = new ArrayList<String>(),
@@ -99,8 +98,8 @@ public class ResultsActivity extends AppCompatActivity {
 
             // Any missing key throws on that row, and the whole list is then skipped rather than
             // showing only the rows that parsed.
-            for (int i = 0; i < resultObj.length(); i++) {
-                JSONObject obj = resultObj.getJSONObject(i);
+            for (int i = 0; i < resultArray.length(); i++) {
+                JSONObject obj = resultArray.getJSONObject(i);
                 ids.add(obj.getString("id"));
                 numbers.add(obj.getString("number"));
                 // The suffix is added here, so a value of "750" is shown as "750 PKR".
