@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -141,23 +140,17 @@ public class AppHelper {
      * Replaces default app id with the app id stored in shared preference.
      */
     private void updateMetaData(){
-        // Any lookup failure is caught here and ends the update, and the result is recorded only
-        // in local strings that are never used.
+        // Any lookup failure is caught here and ends the update.
         try {
             ApplicationInfo ai = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 
-            Bundle bundle = ai.metaData;
             final String key = "com.google.android.gms.ads.APPLICATION_ID";
-            String curId = "Name Found: " + bundle.getString(key);
 
             // replace it with new id
             ai.metaData.putString(key, getAppId());
-            String curIdReplaced = "ReNamed Found: " + bundle.getString(key);
-        } catch (PackageManager.NameNotFoundException e) {
-            String failure = "Failed to load meta-data, NameNotFound: " + e.getMessage();
-        } catch (NullPointerException e) {
-            String failure = "Failed to load meta-data, NullPointer: " + e.getMessage();
+        } catch (PackageManager.NameNotFoundException | NullPointerException e) {
+            // the app id keeps its old value
         }
     }
 
@@ -277,9 +270,9 @@ public class AppHelper {
      * @param duration duration of the toast
      */
     public void showToastAt(String message, int duration, int gravity) {
-        Toast toastb = Toast.makeText(context, message, duration);
-        toastb.setGravity(gravity, 0, 0);
-        toastb.show();
+        Toast toast = Toast.makeText(context, message, duration);
+        toast.setGravity(gravity, 0, 0);
+        toast.show();
     }
 
     /**
